@@ -27,8 +27,8 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
     private DateUtils instance;
     private SP sp;
     private String ymd;
-    private int zhichuzong = 0;
-    private int shouruzong = 0;
+    private float zhichuzong = 0;
+    private float shouruzong = 0;
     private Handler handler;
 
     @Override
@@ -88,14 +88,13 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     if (contenttype >= 0 && contenttype < contentTypes.length) {
                         contentTypeName = contentTypes[contenttype];
                     }
-                    // int += float narrows after each add, truncating toward zero: amounts "2.5"
-                    // and "2.5" give 2, then 4, not 5.
                     zhichuzong+=changedatas(item.getNumbers());
                 }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
                         binding.tvJizhangthreeZhichu.setText("¥"+zhichuzong);
+                        binding.tvJizhangthreeJieyu.setText(shouruzong-zhichuzong+"");
                     }
                 });
             }
@@ -142,6 +141,7 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     @Override
                     public void run() {
                         binding.tvJizhangthreeShouru.setText("¥"+shouruzong);
+                        binding.tvJizhangthreeJieyu.setText(shouruzong-zhichuzong+"");
                     }
                 });
             }
