@@ -23,8 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
@@ -32,17 +33,17 @@ public class AdaptersTest {
     private static final String[] NAMES = {"零食", "其他", "生活费", "其他收入"};
     private static final String[] AMOUNTS = {"12.5", "30", "100", "¥7"};
 
-    @SuppressWarnings("unchecked")
-    private static <T extends RoomUtil_zhangdan.Item> List<T> items(Class<T> type) throws Exception {
-        T[] items = (T[]) java.lang.reflect.Array.newInstance(type, 4);
+    private static <T extends RoomUtil_zhangdan.Item> List<T> items(Supplier<T> type) {
+        List<T> items = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            items[i] = type.getDeclaredConstructor().newInstance();
-            items[i].imagepath = i >= 2;
-            items[i].content = i == 0 ? 13 : 14;
-            items[i].title = i == 2 ? 3 : -1;
-            items[i].numbers = AMOUNTS[i];
+            T item = type.get();
+            item.imagepath = i >= 2;
+            item.content = i == 0 ? 13 : 14;
+            item.title = i == 2 ? 3 : -1;
+            item.numbers = AMOUNTS[i];
+            items.add(item);
         }
-        return Arrays.asList(items);
+        return items;
     }
 
     /** Shows the records through the adapter in a started activity and checks each row's texts. */
@@ -73,7 +74,7 @@ public class AdaptersTest {
 
     @Test
     public void alldatasRowsShowNameAmountAndProgress() throws Exception {
-        RecyclerView list = show(new Adapter_alldatas(), items(RoomUtil_zhangdan.Item.class));
+        RecyclerView list = show(new Adapter_alldatas(), items(RoomUtil_zhangdan.Item::new));
         Field progress = CustomProgressBar.class.getDeclaredField("progress");
         progress.setAccessible(true);
         float[] expected = {12.5f, 30f, 100f, 7f};
@@ -84,11 +85,11 @@ public class AdaptersTest {
 
     @Test
     public void alldatas1RowsShowNameAmountAndIcon() throws Exception {
-        awaitIcons(show(new Adapter_alldatas_1(), items(RoomUtil_zhangdan.Item.class)));
+        awaitIcons(show(new Adapter_alldatas_1(), items(RoomUtil_zhangdan.Item::new)));
     }
 
     @Test
     public void shouruRowsShowNameAmountAndIcon() throws Exception {
-        awaitIcons(show(new Adapter_alldatas_shouru1(), items(RoomUtil_zhangdan_shouru.Item.class)));
+        awaitIcons(show(new Adapter_alldatas_shouru1(), items(RoomUtil_zhangdan_shouru.Item::new)));
     }
 }
