@@ -55,13 +55,14 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
     }
 
     private void setData(String dsf) {
-        // Reset before querying, so a newly selected month does not add onto the previous month's
-        // total.
+        // Reset before querying; each result is summed on its own and then replaces the total, so
+        // a newly selected month does not add onto the previous month's total.
         zhichuzong=0;
         RoomUtil_zhangdan.getUsersContainingString_yue(requireActivity(), dsf, new RoomUtil_zhangdan.DatabaseCallback<List<RoomUtil_zhangdan.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhangdan.Item> result) {
                 Log.d("data", "onSuccess: " + result.size());
+                float zong = 0;
                 for (RoomUtil_zhangdan.Item item : result) {
                     boolean imagepath = item.getImagepath();
                     int contenttype;
@@ -88,8 +89,9 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     if (contenttype >= 0 && contenttype < contentTypes.length) {
                         contentTypeName = contentTypes[contenttype];
                     }
-                    zhichuzong+=changedatas(item.getNumbers());
+                    zong+=changedatas(item.getNumbers());
                 }
+                zhichuzong = zong;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -111,6 +113,7 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
         RoomUtil_zhangdan_shouru.getUsersContainingString_yue(requireActivity(), dsf, new RoomUtil_zhangdan_shouru.DatabaseCallback<List<RoomUtil_zhangdan_shouru.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhangdan_shouru.Item> result) {
+                float zong = 0;
                 for (RoomUtil_zhangdan_shouru.Item item : result) {
                     boolean imagepath = item.getImagepath();
                     int contenttype;
@@ -135,8 +138,9 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     if (contenttype >= 0 && contenttype < contentTypes.length) {
                         contentTypeName = contentTypes[contenttype];
                     }
-                    shouruzong+=changedatas(item.getNumbers());
+                    zong+=changedatas(item.getNumbers());
                 }
+                shouruzong = zong;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {

@@ -37,7 +37,7 @@ public class Fragment_jizhangthreesTest {
     private void insertRecords() {
         insert("zhangdan", "12.5", month);
         insert("zhangdan", "30", month);
-        insert("zhangdan_shouru", "100", month);
+        insert("zhangdan_shouru", "100.5", month);
         insert("zhangdan", "500", String.valueOf(next.getMonthValue()));
         insert("zhangdan_shouru", "7", String.valueOf(next.getMonthValue()));
     }
@@ -56,7 +56,7 @@ public class Fragment_jizhangthreesTest {
     public void showsTheTotalsOfTheCurrentMonth() throws InterruptedException {
         insertRecords();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        awaitTotals(activity, "¥42.5", "¥100.0", "57.5");
+        awaitTotals(activity, "¥42.5", "¥100.5", "58.0");
         assertEquals(month + "月", text(activity, R.id.tv_jizhangthreem));
         assertEquals(today.toString(), text(activity, R.id.tv_jizhangthree_dates1));
         assertEquals(today.toString(), text(activity, R.id.tv_jizhangthree_dates2));
@@ -66,7 +66,7 @@ public class Fragment_jizhangthreesTest {
     public void monthButtonsMoveTheCalendarAndTheTotalsFollow() throws InterruptedException {
         insertRecords();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        awaitTotals(activity, "¥42.5", "¥100.0", "57.5");
+        awaitTotals(activity, "¥42.5", "¥100.5", "58.0");
 
         activity.findViewById(R.id.iv_jizhangthree_xiayue).performClick();
         awaitTotals(activity, "¥500.0", "¥7.0", "-493.0");
@@ -75,7 +75,7 @@ public class Fragment_jizhangthreesTest {
         assertEquals(next.toString(), text(activity, R.id.tv_jizhangthree_dates2));
 
         activity.findViewById(R.id.iv_jizhangthree_shangyue).performClick();
-        awaitTotals(activity, "¥42.5", "¥100.0", "57.5");
+        awaitTotals(activity, "¥42.5", "¥100.5", "58.0");
         assertEquals(today.withDayOfMonth(1).toString(), text(activity, R.id.tv_jizhangthree_dates1));
     }
 
