@@ -54,11 +54,11 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
         binding.tvJizhangthreeJieyu.setText(shouruzong-zhichuzong+"");
     }
 
-    private void setData(String dsf) {
+    private void setData(String month) {
         // Reset before querying; each result is summed on its own and then replaces the total, so
         // a newly selected month does not add onto the previous month's total.
         zhichuzong=0;
-        RoomUtil_zhangdan.getUsersContainingString_yue(requireActivity(), dsf, new RoomUtil_zhangdan.DatabaseCallback<List<RoomUtil_zhangdan.Item>>() {
+        RoomUtil_zhangdan.getUsersContainingString_yue(requireActivity(), month, new RoomUtil_zhangdan.DatabaseCallback<List<RoomUtil_zhangdan.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhangdan.Item> result) {
                 Log.d("data", "onSuccess: " + result.size());
@@ -89,7 +89,7 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     if (contenttype >= 0 && contenttype < contentTypes.length) {
                         contentTypeName = contentTypes[contenttype];
                     }
-                    zong+=changedatas(item.getNumbers());
+                    zong+=parseAmount(item.getNumbers());
                 }
                 zhichuzong = zong;
                 handler.post(new Runnable() {
@@ -108,9 +108,9 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
         });
     }
 
-    private void setShouruData(String dsf) {
+    private void setShouruData(String month) {
         shouruzong=0;
-        RoomUtil_zhangdan_shouru.getUsersContainingString_yue(requireActivity(), dsf, new RoomUtil_zhangdan_shouru.DatabaseCallback<List<RoomUtil_zhangdan_shouru.Item>>() {
+        RoomUtil_zhangdan_shouru.getUsersContainingString_yue(requireActivity(), month, new RoomUtil_zhangdan_shouru.DatabaseCallback<List<RoomUtil_zhangdan_shouru.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_zhangdan_shouru.Item> result) {
                 float zong = 0;
@@ -138,7 +138,7 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
                     if (contenttype >= 0 && contenttype < contentTypes.length) {
                         contentTypeName = contentTypes[contenttype];
                     }
-                    zong+=changedatas(item.getNumbers());
+                    zong+=parseAmount(item.getNumbers());
                 }
                 shouruzong = zong;
                 handler.post(new Runnable() {
@@ -156,7 +156,7 @@ public class Fragment_jizhangthrees extends BaseMvvmFragment<FragmentJizhangthre
         });
     }
 
-    private float changedatas(String string) {
+    private float parseAmount(String string) {
         // Keeps only digits and dots, so "¥12.50" gives 12.5 and "-3" gives 3. A string with no
         // digits becomes empty and parseDouble throws NumberFormatException, as does one with two
         // dots such as "1.2.3".
